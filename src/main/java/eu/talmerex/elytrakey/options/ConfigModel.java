@@ -10,15 +10,11 @@ public record ConfigModel(
         boolean autoEquipFirework,
         boolean autoUnequip
 ) {
-    public static final ConfigModel DEFAULT;
-
-    static {
-        DEFAULT = new ConfigModel(
-                true,
-                -0.65,
-                true,
-                false,
-                true
-        );
-    }
+    public static final ConfigModel DEFAULT = new ConfigModel(
+            true,
+            -0.65,
+            true,
+            false,
+            true
+    );
 }
