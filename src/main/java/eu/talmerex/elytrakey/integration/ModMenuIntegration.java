@@ -9,6 +9,6 @@ public class ModMenuIntegration implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // The parent screen is ignored; every call returns a new options screen.
-        return screen -> new ElytraKeyOptions();
+        return parent -> new ElytraKeyOptions();
     }
 }
